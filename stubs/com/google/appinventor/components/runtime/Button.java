@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's runtime (not served by any registry here): a button whose click is
+// the Click event.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public void Text(String text) {
+        ((android.widget.Button) getView()).setText(text);
+    }
+}
