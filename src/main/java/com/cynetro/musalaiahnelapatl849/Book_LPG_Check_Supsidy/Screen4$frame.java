@@ -176,7 +176,6 @@ public class Screen4$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName (arg1);
             case 2: {
-                Screen4 screen = this.$main;
                 Bundle bundle;
                 // A null argument passes this cast, so onCreate can receive a null Bundle.
                 try {
@@ -184,7 +183,7 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "onCreate", 1, arg1);
                 }
-                screen.onCreate (bundle);
+                this.$main.onCreate (bundle);
                 return Values.empty;
             }
             case 3:
@@ -193,17 +192,15 @@ public class Screen4$frame extends ModuleBody {
             // Selector 5 is handled here with one argument and in apply2 with two. Both forms call
             // lookupInFormEnvironment.
             case 5: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment (symbol);
+                return this.$main.lookupInFormEnvironment (symbol);
             }
             case 7: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -212,7 +209,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 // The primitive result is boxed to the shared Boolean constants because apply
                 // methods return Object.
-                return screen.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation (arg1);
@@ -239,37 +236,34 @@ public class Screen4$frame extends ModuleBody {
     public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment (symbol, arg2);
+                this.$main.addToFormEnvironment (symbol, arg2);
                 return Values.empty;
             }
             // Same selector as the one-argument case 5 in apply1. The arity alone picks which
             // overload runs.
             case 5: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment (symbol, arg2);
+                return this.$main.lookupInFormEnvironment (symbol, arg2);
             }
             case 8: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment (symbol, arg2);
+                this.$main.addToGlobalVarEnvironment (symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -292,13 +286,10 @@ public class Screen4$frame extends ModuleBody {
         // Selector 10 is tested first and skips every cast. 15 and 16 cast each argument in order,
         // so the first bad one decides which position the WrongType reports.
         if (moduleMethod.selector != 10) {
-            // Starts true, and only the selector-16 path can clear it.
-            boolean notAlreadyHandled = true;
             if (moduleMethod.selector != 15) {
                 if (moduleMethod.selector != 16) {
                     return super.apply4 (moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -311,12 +302,6 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Any value other than Boolean.FALSE counts as true
-                if (arg3 == Boolean.FALSE) {
-                    // The test compares references, so null, or any object that is not the
-                    // Boolean.FALSE constant itself, leaves the flag true.
-                    notAlreadyHandled = false;
-                }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -324,11 +309,11 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The event is dispatched with no return value, so callers always get Values.empty
-                // here.
-                screen.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+                // here. The test compares references, so any third argument that is not the
+                // Boolean.FALSE constant itself, null included, counts as true.
+                this.$main.dispatchGenericEvent (component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             } else {
-                Screen4 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -354,7 +339,7 @@ public class Screen4$frame extends ModuleBody {
                     throw new WrongType (e, "dispatchEvent", 4, arg4);
                 }
                 // Boxed so the caller gets a Boolean object.
-                return screen.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // All four values go through uncast, with no type checks on any of them.
